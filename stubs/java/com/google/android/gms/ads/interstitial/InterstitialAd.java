@@ -30,7 +30,7 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (loadsFail) {
                 Log.i(TAG, "interstitial failed to load: " + adUnitId);
-                loadCallback.onAdFailedToLoad(new LoadAdError("no fill"));
+                loadCallback.onAdFailedToLoad(new LoadAdError());
             } else {
                 Log.i(TAG, "interstitial loaded: " + adUnitId);
                 loadCallback.onAdLoaded(new InterstitialAd());
